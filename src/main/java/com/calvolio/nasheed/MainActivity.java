@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
 		k_n1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				launchIntent.setClass(getApplicationContext(), Kn_1stActivity.class);
+				launchIntent.setClass(getApplicationContext(), KNCbarActivity.class);
 				startActivity(launchIntent);
 			}
 		});
