@@ -65,7 +65,7 @@ public class K11_15Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar() returns this toolbar only after this call. The calls below and the
 		// title set in initializeLogic depend on that order.
 		setSupportActionBar(_toolbar);

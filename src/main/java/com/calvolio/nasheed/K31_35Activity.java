@@ -65,7 +65,7 @@ public class K31_35Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar() is only usable after this call. Both the up-button setup below and
 		// the title set in initializeLogic depend on it.
 		setSupportActionBar(_toolbar);
@@ -80,24 +80,24 @@ public class K31_35Activity extends AppCompatActivity {
 			}
 		});
 		
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		k1 = (TextView) findViewById(R.id.k1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		k2 = (TextView) findViewById(R.id.k2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		k3 = (TextView) findViewById(R.id.k3);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		k4 = (TextView) findViewById(R.id.k4);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		k5 = (TextView) findViewById(R.id.k5);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		imageview1 = findViewById(R.id.imageview1);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		k1 = findViewById(R.id.k1);
+		textview4 = findViewById(R.id.textview4);
+		k2 = findViewById(R.id.k2);
+		textview6 = findViewById(R.id.textview6);
+		k3 = findViewById(R.id.k3);
+		textview8 = findViewById(R.id.textview8);
+		k4 = findViewById(R.id.k4);
+		textview10 = findViewById(R.id.textview10);
+		k5 = findViewById(R.id.k5);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 			@Override

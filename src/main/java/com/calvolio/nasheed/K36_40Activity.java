@@ -29,7 +29,7 @@ public class K36_40Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -40,8 +40,8 @@ public class K36_40Activity extends AppCompatActivity {
 			}
 		});
 		
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 			@Override

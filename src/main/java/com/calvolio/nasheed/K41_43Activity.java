@@ -61,7 +61,7 @@ public class K41_43Activity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// From here on, getSupportActionBar returns this toolbar, so the calls below depend on
 		// this line coming first.
 		setSupportActionBar(_toolbar);
@@ -75,20 +75,20 @@ public class K41_43Activity extends AppCompatActivity {
 				}
 			});
 		
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		k1 = (TextView) findViewById(R.id.k1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		k2 = (TextView) findViewById(R.id.k2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		k3 = (TextView) findViewById(R.id.k3);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		linear13 = findViewById(R.id.linear13);
+		imageview1 = findViewById(R.id.imageview1);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		k1 = findViewById(R.id.k1);
+		textview4 = findViewById(R.id.textview4);
+		k2 = findViewById(R.id.k2);
+		textview6 = findViewById(R.id.textview6);
+		k3 = findViewById(R.id.k3);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 				@Override

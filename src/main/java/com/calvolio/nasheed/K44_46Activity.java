@@ -60,7 +60,7 @@ public class K44_46Activity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar is non-null only after this toolbar becomes the action bar.
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -73,20 +73,20 @@ public class K44_46Activity extends AppCompatActivity {
 				}
 			});
 		
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		k1 = (TextView) findViewById(R.id.k1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		k2 = (TextView) findViewById(R.id.k2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		k3 = (TextView) findViewById(R.id.k3);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		linear13 = findViewById(R.id.linear13);
+		imageview1 = findViewById(R.id.imageview1);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		k1 = findViewById(R.id.k1);
+		textview4 = findViewById(R.id.textview4);
+		k2 = findViewById(R.id.k2);
+		textview6 = findViewById(R.id.textview6);
+		k3 = findViewById(R.id.k3);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -56,7 +56,7 @@ public class K47_49Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must run before getSupportActionBar, which has no toolbar to return until it is set
 		// here.
 		setSupportActionBar(_toolbar);
@@ -70,20 +70,20 @@ public class K47_49Activity extends AppCompatActivity {
 			}
 		});
 		
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		k1 = (TextView) findViewById(R.id.k1);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		k2 = (TextView) findViewById(R.id.k2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		k3 = (TextView) findViewById(R.id.k3);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		imageview1 = findViewById(R.id.imageview1);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		textview2 = findViewById(R.id.textview2);
+		k1 = findViewById(R.id.k1);
+		textview4 = findViewById(R.id.textview4);
+		k2 = findViewById(R.id.k2);
+		textview6 = findViewById(R.id.textview6);
+		k3 = findViewById(R.id.k3);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar() returns the toolbar only after this call, so the next two lines
 		// depend on it.
 		setSupportActionBar(_toolbar);
@@ -66,15 +66,15 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		k_n1 = (LinearLayout) findViewById(R.id.k_n1);
-		sekhwa1 = (LinearLayout) findViewById(R.id.sekhwa1);
-		numan1 = (ImageView) findViewById(R.id.numan1);
-		numan = (Button) findViewById(R.id.numan);
-		k_n = (ImageView) findViewById(R.id.k_n);
-		kn = (Button) findViewById(R.id.kn);
-		sekhwa = (ImageView) findViewById(R.id.sekhwa);
-		sekhwa_1 = (Button) findViewById(R.id.sekhwa_1);
+		linear2 = findViewById(R.id.linear2);
+		k_n1 = findViewById(R.id.k_n1);
+		sekhwa1 = findViewById(R.id.sekhwa1);
+		numan1 = findViewById(R.id.numan1);
+		numan = findViewById(R.id.numan);
+		k_n = findViewById(R.id.k_n);
+		kn = findViewById(R.id.kn);
+		sekhwa = findViewById(R.id.sekhwa);
+		sekhwa_1 = findViewById(R.id.sekhwa_1);
 		alertBuilder = new AlertDialog.Builder(this);
 		
 		// The three containers open their screens without a message. The image and button pairs

@@ -27,7 +27,7 @@ public class NCbarActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -38,7 +38,7 @@ public class NCbarActivity extends AppCompatActivity {
 			}
 		});
 		
-		read = (Button) findViewById(R.id.read);
+		read = findViewById(R.id.read);
 		
 		read.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -69,7 +69,7 @@ public class Para11_20Activity extends AppCompatActivity {
     }
 
     private void initialize(Bundle _savedInstanceState) {
-        _toolbar = (Toolbar) findViewById(R.id._toolbar);
+        _toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(_toolbar);
         // getSupportActionBar only returns this toolbar once setSupportActionBar has run above, so
         // these calls cannot move ahead of it.
@@ -84,34 +84,34 @@ public class Para11_20Activity extends AppCompatActivity {
             }
         });
 
-        imageview1 = (ImageView) findViewById(R.id.imageview1);
-        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        linear3 = (LinearLayout) findViewById(R.id.linear3);
-        textview11 = (TextView) findViewById(R.id.textview11);
-        paragraphOne = (TextView) findViewById(R.id.a);
-        textview5 = (TextView) findViewById(R.id.textview5);
-        paragraphTwo = (TextView) findViewById(R.id.b);
-        textview7 = (TextView) findViewById(R.id.textview7);
-        paragraphThree = (TextView) findViewById(R.id.c);
-        textview9 = (TextView) findViewById(R.id.textview9);
-        paragraphFour = (TextView) findViewById(R.id.d);
-        textview12 = (TextView) findViewById(R.id.textview12);
-        paragraphFive = (TextView) findViewById(R.id.e);
-        textview14 = (TextView) findViewById(R.id.textview14);
-        paragraphSix = (TextView) findViewById(R.id.f);
-        textview16 = (TextView) findViewById(R.id.textview16);
-        paragraphSeven = (TextView) findViewById(R.id.g);
-        textview18 = (TextView) findViewById(R.id.textview18);
-        paragraphEight = (TextView) findViewById(R.id.h);
-        textview19 = (TextView) findViewById(R.id.textview19);
-        paragraphNine = (TextView) findViewById(R.id.i);
-        linear13 = (LinearLayout) findViewById(R.id.linear13);
-        linear14 = (LinearLayout) findViewById(R.id.linear14);
-        linear15 = (LinearLayout) findViewById(R.id.linear15);
-        left = (ImageView) findViewById(R.id.left);
-        right = (ImageView) findViewById(R.id.right);
+        imageview1 = findViewById(R.id.imageview1);
+        vscroll1 = findViewById(R.id.vscroll1);
+        linear1 = findViewById(R.id.linear1);
+        linear2 = findViewById(R.id.linear2);
+        linear3 = findViewById(R.id.linear3);
+        textview11 = findViewById(R.id.textview11);
+        paragraphOne = findViewById(R.id.a);
+        textview5 = findViewById(R.id.textview5);
+        paragraphTwo = findViewById(R.id.b);
+        textview7 = findViewById(R.id.textview7);
+        paragraphThree = findViewById(R.id.c);
+        textview9 = findViewById(R.id.textview9);
+        paragraphFour = findViewById(R.id.d);
+        textview12 = findViewById(R.id.textview12);
+        paragraphFive = findViewById(R.id.e);
+        textview14 = findViewById(R.id.textview14);
+        paragraphSix = findViewById(R.id.f);
+        textview16 = findViewById(R.id.textview16);
+        paragraphSeven = findViewById(R.id.g);
+        textview18 = findViewById(R.id.textview18);
+        paragraphEight = findViewById(R.id.h);
+        textview19 = findViewById(R.id.textview19);
+        paragraphNine = findViewById(R.id.i);
+        linear13 = findViewById(R.id.linear13);
+        linear14 = findViewById(R.id.linear14);
+        linear15 = findViewById(R.id.linear15);
+        left = findViewById(R.id.left);
+        right = findViewById(R.id.right);
 
         left.setOnClickListener(new View.OnClickListener() {
             @Override

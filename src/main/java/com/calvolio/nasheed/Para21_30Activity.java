@@ -71,7 +71,7 @@ public class Para21_30Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar must be installed as the action bar before getSupportActionBar is used. Both
 		// the calls below and the title set in initializeLogic rely on this.
 		setSupportActionBar(_toolbar);
@@ -86,38 +86,38 @@ public class Para21_30Activity extends AppCompatActivity {
 				}
 			});
 		
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview11 = (TextView) findViewById(R.id.textview11);
+		imageview1 = findViewById(R.id.imageview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		textview11 = findViewById(R.id.textview11);
 		// The paragraph fields map in order to the layout ids a through j, so paragraph1 is a and
 		// paragraph10 is j.
-		paragraph1 = (TextView) findViewById(R.id.a);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		paragraph2 = (TextView) findViewById(R.id.b);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		paragraph3 = (TextView) findViewById(R.id.c);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		paragraph4 = (TextView) findViewById(R.id.d);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		paragraph5 = (TextView) findViewById(R.id.e);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		paragraph6 = (TextView) findViewById(R.id.f);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		paragraph7 = (TextView) findViewById(R.id.g);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		paragraph8 = (TextView) findViewById(R.id.h);
-		textview20 = (TextView) findViewById(R.id.textview20);
-		paragraph9 = (TextView) findViewById(R.id.i);
-		textview21 = (TextView) findViewById(R.id.textview21);
-		paragraph10 = (TextView) findViewById(R.id.j);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		left = (ImageView) findViewById(R.id.left);
-		right = (ImageView) findViewById(R.id.right);
+		paragraph1 = findViewById(R.id.a);
+		textview5 = findViewById(R.id.textview5);
+		paragraph2 = findViewById(R.id.b);
+		textview7 = findViewById(R.id.textview7);
+		paragraph3 = findViewById(R.id.c);
+		textview9 = findViewById(R.id.textview9);
+		paragraph4 = findViewById(R.id.d);
+		textview12 = findViewById(R.id.textview12);
+		paragraph5 = findViewById(R.id.e);
+		textview14 = findViewById(R.id.textview14);
+		paragraph6 = findViewById(R.id.f);
+		textview16 = findViewById(R.id.textview16);
+		paragraph7 = findViewById(R.id.g);
+		textview18 = findViewById(R.id.textview18);
+		paragraph8 = findViewById(R.id.h);
+		textview20 = findViewById(R.id.textview20);
+		paragraph9 = findViewById(R.id.i);
+		textview21 = findViewById(R.id.textview21);
+		paragraph10 = findViewById(R.id.j);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		left = findViewById(R.id.left);
+		right = findViewById(R.id.right);
 		
 		left.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -75,7 +75,7 @@ public class Para41_50Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before any getSupportActionBar call, here and in initializeLogic. Until a
 		// toolbar is installed, getSupportActionBar returns null.
 		setSupportActionBar(_toolbar);
